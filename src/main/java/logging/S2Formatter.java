@@ -16,8 +16,7 @@ public class S2Formatter extends Formatter{
     public String format(LogRecord record) {
         // Level is right-padded to seven characters, time is raw epoch millis, and message
         // parameters are not substituted.
-        String result = String.format("%7s %d %s\n", record.getLevel(), record.getMillis(), record.getMessage());
-        return result;
+        return String.format("%7s %d %s\n", record.getLevel(), record.getMillis(), record.getMessage());
     }
 
 }

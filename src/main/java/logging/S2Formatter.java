@@ -14,7 +14,7 @@ public class S2Formatter extends Formatter{
      */
     @Override
     public String format(LogRecord record) {
-        // Level is right-padded to seven characters, time is raw epoch millis, and message
+        // Level is right-aligned in seven characters, time is raw epoch millis, and message
         // parameters are not substituted.
         return String.format("%7s %d %s\n", record.getLevel(), record.getMillis(), record.getMessage());
     }

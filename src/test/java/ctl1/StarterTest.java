@@ -9,6 +9,10 @@ import java.awt.Toolkit;
 
 import org.junit.Test;
 
+/**
+ * Classname: StarterTest
+ * Description: This class tests that the start opens the main window centered.
+ */
 public class StarterTest {
 
     @Test

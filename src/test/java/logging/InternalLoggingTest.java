@@ -8,6 +8,10 @@ import java.util.logging.Logger;
 
 import org.junit.Test;
 
+/**
+ * Classname: InternalLoggingTest
+ * Description: This class tests the internal logging setup.
+ */
 public class InternalLoggingTest {
 
     @Test
